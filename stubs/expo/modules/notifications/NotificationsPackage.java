@@ -1,0 +1,4 @@
+// Stand-in.
+package expo.modules.notifications;
+
+public class NotificationsPackage implements org.unimodules.core.interfaces.Package {}
